@@ -28,4 +28,8 @@ public class UMTExpectPlatform {
         return UMTExpectPlatformImpl.isDevelopmentEnvironment();
     }
 
+    public static boolean isClothConfigLoaded() {
+        return isModLoaded("cloth_config");
+    }
+
 }

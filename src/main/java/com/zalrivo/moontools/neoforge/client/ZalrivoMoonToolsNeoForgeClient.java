@@ -2,10 +2,10 @@ package com.zalrivo.moontools.neoforge.client;
 
 import com.zalrivo.moontools.UMTExpectPlatform;
 import com.zalrivo.moontools.client.MoonClockColorHandler;
-import com.zalrivo.moontools.client.MoonPhaseResource;
 import com.zalrivo.moontools.common.UMTConfigWrapper;
-import com.zalrivo.moontools.common.UMTRegistry;
 import com.zalrivo.moontools.common.lib.ResourceLocationHelper;
+import com.zalrivo.moontools.init.ModItems;
+import com.zalrivo.moontools.resources.MoonPhaseResource;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
@@ -40,7 +40,7 @@ public class ZalrivoMoonToolsNeoForgeClient
         {
             // Item model overrides on the moon clock that name this predicate get their value from
             // MoonPhaseResource.
-            ItemProperties.register(UMTRegistry.ITEM_MOONCLOCK, ResourceLocationHelper.prefixedModLocation("moonphase"), new MoonPhaseResource());
+            ItemProperties.register(ModItems.MOONCLOCK, ResourceLocationHelper.prefixedModLocation("moonphase"), new MoonPhaseResource());
         });
         // The config screen is only available when Cloth Config is present
         if (UMTExpectPlatform.isClothConfigLoaded())
@@ -55,6 +55,6 @@ public class ZalrivoMoonToolsNeoForgeClient
     @SubscribeEvent
     private static void onHandleColors(RegisterColorHandlersEvent.Item event)
     {
-        event.getItemColors().register(new MoonClockColorHandler(), UMTRegistry.ITEM_MOONCLOCK);
+        event.getItemColors().register(new MoonClockColorHandler(), ModItems.MOONCLOCK);
     }
 }

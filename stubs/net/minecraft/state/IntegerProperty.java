@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IntegerProperty.
+package net.minecraft.state;
+
+public class IntegerProperty extends Property<Integer> {}

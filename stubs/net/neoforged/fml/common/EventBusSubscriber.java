@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber
+{
+    Dist[] value();
+
+    String modid();
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's RegisterColorHandlersEvent.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.color.item.ItemColors;
+import net.neoforged.bus.api.Event;
+
+public abstract class RegisterColorHandlersEvent extends Event
+{
+    public static class Item extends RegisterColorHandlersEvent
+    {
+        private final ItemColors itemColors;
+
+        public Item(ItemColors itemColors) { this.itemColors = itemColors; }
+        public ItemColors getItemColors() { return itemColors; }
+    }
+}
