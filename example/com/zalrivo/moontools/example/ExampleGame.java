@@ -21,9 +21,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 
-/**
- * The game's part: loads the mod beside the mods named in the arguments, and runs.
- */
+/** The game's part: loads the mod beside the mods named in the arguments, and runs. */
 public class ExampleGame
 {
     public static ItemColors load(String... otherMods) {
