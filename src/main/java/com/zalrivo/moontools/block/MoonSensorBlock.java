@@ -11,7 +11,6 @@ import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.ContainerBlock;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.tileentity.TileEntity;
@@ -39,7 +38,7 @@ public class MoonSensorBlock extends ContainerBlock
 
     public MoonSensorBlock(AbstractBlock.Properties properties) {
        super(properties);
-       this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWER, Integer.valueOf(0)));
+       this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWER, 0));
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
@@ -67,7 +66,7 @@ public class MoonSensorBlock extends ContainerBlock
         int newSignal = this.signal(world, pos);
         if (current != newSignal) {
            // Keep the block's default state unpowered
-           this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWER, Integer.valueOf(0)));
+           this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(POWER, 0));
            world.func_180501_a(pos, state.func_206870_a(POWER, newSignal), 3);
             }
     }
@@ -152,7 +151,7 @@ public class MoonSensorBlock extends ContainerBlock
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-     builder.func_206894_a(new Property[]{POWER});
+     builder.func_206894_a(POWER);
     }
 
 

@@ -7,12 +7,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 
 public class MoonSensorTileEntity extends TileEntity implements ITickableTileEntity
 {
     public MoonSensorTileEntity() {
-       super((TileEntityType<?>)ModBlocks.MOONSENSOR_TILEENTITY);
+       super(ModBlocks.MOONSENSOR_TILEENTITY);
     }
 
     /**

@@ -9,7 +9,6 @@ import com.zalrivo.moontools.resources.MoonPhaseResource;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -48,7 +47,7 @@ public class ZalrivoMoonToolsNeoForgeClient
             // AutoConfig is only referenced inside these lambdas, so it is reached only when Cloth
             // Config is loaded.
             ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class, () -> (container, parent) ->
-                    (Screen) AutoConfig.getConfigScreen(UMTConfigWrapper.UMTConfig.class, parent).get());
+                    AutoConfig.getConfigScreen(UMTConfigWrapper.UMTConfig.class, parent).get());
         }
     }
 
