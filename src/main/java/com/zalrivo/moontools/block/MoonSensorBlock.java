@@ -90,7 +90,7 @@ public class MoonSensorBlock extends ContainerBlock
                 isNight = (worldTime%24000L) >= 12000L;
             }
 
-            int moonPhase = getMoonFactor(worldIn);
+            int moonPhase = getMoonPhase(worldIn);
 
             if(ModSettings.SETTINGS.SensorPhasesShifted.get()){
                 // During the first 24000 of world time the phase is forced to 7, so a lit sensor
@@ -115,25 +115,25 @@ public class MoonSensorBlock extends ContainerBlock
      * Gives the overworld's phase from the world time. In any other dimension it gives a random
      * 0..7 that changes on every call. A null world gives 0.
      */
-    protected int getMoonFactor(@Nullable World worldIn) {
+    protected int getMoonPhase(@Nullable World worldIn) {
         if (worldIn == null)
             return 0;
 
         ResourceLocation worldResourceLocation = worldIn.func_234923_W_().func_240901_a_();
         ResourceLocation overworldResourceLocation = DimensionType.field_235999_c_.func_240901_a_();
 
-        int moonFactor;
+        int moonPhase;
 
         if (worldResourceLocation.equals(overworldResourceLocation)) {
-            moonFactor = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
+            moonPhase = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
         } else {
             double randomDouble = Math.random();
             randomDouble *= 8;
             // Truncation keeps the result in 0..7; for example, 0.99 * 8 = 7.92 becomes 7.
-            moonFactor = (int) randomDouble;
+            moonPhase = (int) randomDouble;
         }
 
-        return moonFactor;
+        return moonPhase;
 
     }
 

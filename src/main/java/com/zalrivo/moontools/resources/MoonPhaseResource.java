@@ -38,7 +38,7 @@ public class MoonPhaseResource implements IItemPropertyGetter
                 world = owner.field_70170_p;
             }
 
-            int moonFactor = (int) (worldCall(world));
+            int moonPhase = (int) (getMoonPhase(world));
 
             int color = -1;
 
@@ -58,14 +58,14 @@ public class MoonPhaseResource implements IItemPropertyGetter
 
             ((MoonClockItem) stack.func_77973_b()).setColor(color);
 
-            return moonFactor;
+            return moonPhase;
 		}
 
 		/**
-		 * Uses the same phase logic as MoonSensorBlock.getMoonFactor. Outside the overworld the
+		 * Uses the same phase logic as MoonSensorBlock.getMoonPhase. Outside the overworld the
 		 * value changes on every call.
 		 */
-		public float worldCall(@Nullable World worldIn) {
+		public float getMoonPhase(@Nullable World worldIn) {
 
             if (worldIn == null)
                 return 0;
@@ -73,17 +73,17 @@ public class MoonPhaseResource implements IItemPropertyGetter
             ResourceLocation worldResourceLocation = worldIn.func_234923_W_().func_240901_a_();
             ResourceLocation overworldResourceLocation = DimensionType.field_235999_c_.func_240901_a_();
 
-            int moonFactor;
+            int moonPhase;
 
             if (worldResourceLocation.equals(overworldResourceLocation)) {
-                moonFactor = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
+                moonPhase = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
             } else {
                 double randomDouble = Math.random();
                 randomDouble *= 8;
-                moonFactor = (int) randomDouble;
+                moonPhase = (int) randomDouble;
             }
 
-            return moonFactor;
+            return moonPhase;
 
         }
 
