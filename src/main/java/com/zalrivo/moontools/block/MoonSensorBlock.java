@@ -127,10 +127,8 @@ public class MoonSensorBlock extends ContainerBlock
         if (worldResourceLocation.equals(overworldResourceLocation)) {
             moonPhase = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
         } else {
-            double randomDouble = Math.random();
-            randomDouble *= 8;
             // Truncation keeps the result in 0..7; for example, 0.99 * 8 = 7.92 becomes 7.
-            moonPhase = (int) randomDouble;
+            moonPhase = (int) (Math.random() * 8);
         }
 
         return moonPhase;

@@ -29,8 +29,7 @@ public class MoonPhaseResource implements IItemPropertyGetter
 		 */
 		@Override
 		public float call(ItemStack stack, @Nullable ClientWorld worldIn, @Nullable LivingEntity entityIn) {
-			boolean hasEntity = entityIn != null;
-            Entity owner = hasEntity ? entityIn : stack.func_82836_z();
+            Entity owner = entityIn != null ? entityIn : stack.func_82836_z();
             World world = worldIn;
             // Without a world, it falls back to the world of the holder or of the entity from
             // func_82836_z.
@@ -38,7 +37,7 @@ public class MoonPhaseResource implements IItemPropertyGetter
                 world = owner.field_70170_p;
             }
 
-            int moonPhase = (int) (getMoonPhase(world));
+            int moonPhase = (int) getMoonPhase(world);
 
             int color = -1;
 
@@ -78,9 +77,7 @@ public class MoonPhaseResource implements IItemPropertyGetter
             if (worldResourceLocation.equals(overworldResourceLocation)) {
                 moonPhase = worldIn.func_230315_m_().func_236035_c_(worldIn.func_72912_H().func_76073_f());
             } else {
-                double randomDouble = Math.random();
-                randomDouble *= 8;
-                moonPhase = (int) randomDouble;
+                moonPhase = (int) (Math.random() * 8);
             }
 
             return moonPhase;
